@@ -1,0 +1,9 @@
+package torvizo.item;
+
+import net.minecraft.world.item.Item;
+
+public class GraphitelumpItem extends Item {
+	public GraphitelumpItem() {
+		super(new Item.Properties());
+	}
+}

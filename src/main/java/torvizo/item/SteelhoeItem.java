@@ -1,0 +1,39 @@
+package torvizo.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import torvizo.init.AddedSteelModItems;
+
+public class SteelhoeItem extends HoeItem {
+	public SteelhoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 440;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AddedSteelModItems.STEEL_INGOT.get()));
+			}
+		}, 0, -1f, new Item.Properties());
+	}
+}
