@@ -1,11 +1,11 @@
 package net.mcreator.addedsteel;
 
-import net.minecraft.item.Item;
-import net.minecraft.loot.ConstantRange;
-import net.minecraft.loot.ItemLootEntry;
-import net.minecraft.loot.LootPool;
-import net.minecraft.loot.conditions.RandomChance;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.storage.loot.providers.number.ConstantValue;
+import net.minecraft.world.level.storage.loot.entries.LootItem;
+import net.minecraft.world.level.storage.loot.LootPool;
+import net.minecraft.world.level.storage.loot.predicates.LootItemRandomChanceCondition;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,12 +25,12 @@ public class LootInyectado {
 
             if (miItem != null) {
                 // Creamos una pool (conjunto de premios) nueva: una tirada, con un 10% de probabilidad
-                LootPool pool = LootPool.func_216096_a()
+                LootPool pool = LootPool.m_79043_()
                         .name("steel_battle_axe_pool")
-                        .func_216046_a(ConstantRange.func_215835_a(1))
-                        .func_216045_a(ItemLootEntry.func_216168_a(miItem))
-                        .func_212840_b_(RandomChance.func_216004_a(0.10f))
-                        .func_216044_b();
+                        .m_165133_(ConstantValue.m_165692_(1))
+                        .m_79076_(LootItem.m_79579_(miItem))
+                        .m_79080_(LootItemRandomChanceCondition.m_81927_(0.10f))
+                        .m_79082_();
 
                 // Añadimos el pool a la tabla de botín original
                 event.getTable().addPool(pool);
